@@ -1,0 +1,3 @@
+package com.calratra.img.ppt;
+
+// Synthesized helper class "ApiAuthAlgorithm$$ExternalSyntheticApiModelOutline0"
