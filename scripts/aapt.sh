@@ -29,7 +29,9 @@ packages+=(com.kongzue.dialog)
 python3 "$root/scripts/public_xml.py" "$root/src/main/java/com/calratra/img/R.java" "$root/src/main/res" \
     "$target/generated-res/values/public.xml"
 
-aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
+assets=()
+[ ! -d "$root/src/main/assets" ] || assets=(-A "$root/src/main/assets")
+aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -F "$target/app.ap_" -J "$gen" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 # the first commit's R stays the app's R

@@ -27,7 +27,7 @@ for path in glob.glob(os.path.join(res, '*', '*')):
     for ident in re.findall(r'@\+id/(\w+)', text):
         shipped.add(('id', ident))
     if folder == 'values':
-        for tag, attrs in re.findall(r'<(\w+)((?:\s+[\w:]+="[^"]*")+)\s*/?>', text):
+        for tag, attrs in re.findall(r'<([\w-]+)((?:\s+[\w:]+="[^"]*")+)\s*/?>', text):
             a = dict(re.findall(r'([\w:]+)="([^"]*)"', attrs))
             if 'name' not in a or tag in ('resources', 'public'):
                 continue
