@@ -1,0 +1,83 @@
+package com.calratra.img;
+
+import static com.calratra.img.AppTestSupport.nextStarted;
+import static com.calratra.img.AppTestSupport.server;
+import static com.calratra.img.AppTestSupport.startApp;
+import static com.calratra.img.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calratra.img.ui.activity.login.StartActivity;
+import com.calratra.img.utils.Constant;
+import com.calratra.img.utils.SPUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Start: consent, config from the server, auto-login, the main screen with its five tabs. */
+public class StartTest extends AppTestSupport {
+
+    @Test
+    public void firstLaunchStoresTheConfigAndOpensTheMainScreen() {
+        startApp();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup().get();
+
+        assertFalse((Boolean) SPUtils.getParam(Constant.FIRST_ENTER, true));
+        assertTrue((Boolean) SPUtils.getParam(Constant.ISSHOWVERIFICATION, false));
+        assertTrue("the server charges", APPConfig.isToll());
+        assertFalse(APPConfig.isShowAd());
+        assertEquals("standin-xpptAppid", SPUtils.getParam(Constant.xpptAppid, ""));
+        assertEquals(View.GONE, main.findViewById(R.id.rl_ad).getVisibility());
+
+        // each tab shows its fragment; the chat tab lists the server's role catalogue
+        int[] tabs = {R.id.rb_main_chat, R.id.rb_main_app, R.id.rb_main_zhushou, R.id.rb_main_wo, R.id.rb_main_home};
+        String[] shown = {"1", "2", "3", "4", "0"};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            shadowOf(main.getMainLooper()).idle();
+            Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(shown[i]);
+            assertTrue(shown[i], fragment.isVisible());
+        }
+        Fragment chat = main.getSupportFragmentManager().findFragmentByTag("2");
+        RecyclerView roles = chat.getView().findViewById(R.id.rv_chat_list);
+        waitUntil("the AI catalogue", () -> roles.getAdapter() != null && roles.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void storedAccountLogsInBeforeTheMainScreen() {
+        startApp();
+        nextStarted(MainActivity.class);
+        String phone = AppTestSupport.signIn();
+        SPUtils.setParam(Constant.TOKEN, null);
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        waitUntil("the auto-login", start::isFinishing);
+        nextStarted(MainActivity.class);
+        assertTrue(APPConfig.isLogin());
+        assertEquals(phone, APPConfig.getUserName());
+    }
+
+    @Test
+    public void configFailureShowsNetworkErrorAndStays() {
+        server().stop();
+        try {
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm).performClick();
+            waitUntil("the error toast", () -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(start.isFinishing());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            server();
+        }
+    }
+}
