@@ -22,6 +22,7 @@ import com.calratra.img.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Start: consent, config from the server, auto-login, the main screen with its five tabs. */
@@ -54,6 +55,18 @@ public class StartTest extends AppTestSupport {
     }
 
     @Test
+    public void cancelledConsentClosesAndAsksAgainNextLaunch() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(start.isFinishing());
+        assertTrue((Boolean) SPUtils.getParam(Constant.FIRST_ENTER, true));
+
+        Robolectric.buildActivity(StartActivity.class).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void storedAccountLogsInBeforeTheMainScreen() {
         startApp();
         nextStarted(MainActivity.class);
@@ -72,7 +85,7 @@ public class StartTest extends AppTestSupport {
         server().stop();
         try {
             StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm).performClick();
             waitUntil("the error toast", () -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
             assertFalse(start.isFinishing());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
