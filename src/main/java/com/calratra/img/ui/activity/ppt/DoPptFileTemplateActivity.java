@@ -115,6 +115,7 @@ public class DoPptFileTemplateActivity extends BaseActivity<PPTViewModel, Activi
         pptHangye.add("人力资源");
         pptHangye.add("游戏娱乐");
         industryAdapter = new PptParmaAdapter(pptHangye);
+        industryAdapter.setSelectIndex(pptHangye.indexOf(industry));
         industryAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
