@@ -147,6 +147,11 @@ public class StandInServer {
         return codes.get(phone);
     }
 
+    /** Test-only: the AI uses the app logged (saveAiLog bodies), oldest first. */
+    public synchronized List<JsonObject> aiLogs() {
+        return new ArrayList<>(aiLogs);
+    }
+
     private InputStreamReader data(String name) {
         return new InputStreamReader(StandInServer.class.getResourceAsStream(name), StandardCharsets.UTF_8);
     }

@@ -85,11 +85,16 @@ public class LLM {
         return 0;
     }
 
-    /** Sends the text in four pieces: status 0, 1, 1, 2. */
+    /** Sends the text in four pieces, 0.1 s apart as from the network: status 0, 1, 1, 2. */
     private void stream(String text, Object usrContext) {
         int size = (text.length() + 3) / 4;
         int status = 0;
         for (int start = 0; start < text.length(); start += size) {
+            try {
+                Thread.sleep(start > 0 ? 100 : 0);
+            } catch (InterruptedException e) {
+                return;
+            }
             int end = Math.min(text.length(), start + size);
             callbacks.onLLMResult(new Piece(text.substring(start, end), end == text.length() ? 2 : status, null), usrContext);
             status = 1;

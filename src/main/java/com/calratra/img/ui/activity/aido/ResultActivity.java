@@ -43,6 +43,9 @@ public class ResultActivity extends BaseActivity<DoChatViewModel, ActivityResult
             cm.setPrimaryClip(ClipData.newPlainText("", result));
             ToastUtils.showToast("已复制");
         });
-        viewModel.doAiChat(getIntent().getStringExtra("question"));
+        // A screen made again (the phone turned) keeps its view model and the answer already asked for.
+        if (viewModel.loadingStatusLiveData.getValue() == null) {
+            viewModel.doAiChat(getIntent().getStringExtra("question"));
+        }
     }
 }
