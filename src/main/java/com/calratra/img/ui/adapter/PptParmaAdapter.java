@@ -1,7 +1,5 @@
 package com.calratra.img.ui.adapter;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.calratra.img.R;
 
 import java.util.List;
@@ -9,32 +7,13 @@ import java.util.List;
 /**
  * 选择PPT参数的adapter（单选）
  */
-public class PptParmaAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+public class PptParmaAdapter extends StringParmaAdapter {
 
     public PptParmaAdapter(List<String> data) {
         super(R.layout.item_ppt_parma, data);
     }
 
-    @Override
-    protected void convert(BaseViewHolder helper, String item) {
-        helper.setText(R.id.tv_name, item);
-        // Index 0 is selected until setSelectIndex is called.
-        if (selectIndex == helper.getAdapterPosition()) {
-            helper.setBackgroundColor(R.id.tv_name, mContext.getResources().getColor(R.color.colorTheme));
-        } else {
-            helper.setBackgroundColor(R.id.tv_name, mContext.getResources().getColor(com.kongzue.dialog.R.color.transparent));
-        }
-        helper.addOnClickListener(R.id.rl_root);
-    }
-
-    private int selectIndex = 0;
-
-    public void setSelectIndex(int selectIndex) {
-        this.selectIndex = selectIndex;
-        notifyDataSetChanged();
-    }
-
     public String getSelectParma() {
-        return getItem(selectIndex);
+        return getSelect();
     }
 }

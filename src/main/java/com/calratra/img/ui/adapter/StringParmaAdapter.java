@@ -12,7 +12,12 @@ import java.util.List;
 public class StringParmaAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public StringParmaAdapter(List<String> data) {
-        super(R.layout.item_string_parma, data);
+        this(R.layout.item_string_parma, data);
+    }
+
+    /** For a chip layout of its own that has the same tv_name and rl_root. */
+    protected StringParmaAdapter(int layoutResId, List<String> data) {
+        super(layoutResId, data);
     }
 
     @Override

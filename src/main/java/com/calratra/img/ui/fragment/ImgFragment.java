@@ -31,6 +31,7 @@ import com.calratra.img.utils.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -146,6 +147,7 @@ public class ImgFragment extends BaseFragment<EmptyViewModel, FragmentImgBinding
         List<String>list=new ArrayList<>();
         File file=new File(FileUtil.getAIWorkPath());
         String[]mStringList=file.list();
+        Arrays.sort(mStringList);
         for (String s:mStringList){
             // The path is joined without a separator, so getAIWorkPath must end with one.
             list.add(FileUtil.getAIWorkPath()+s);

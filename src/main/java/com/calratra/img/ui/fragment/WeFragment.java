@@ -31,6 +31,7 @@ import com.kongzue.dialog.v2.CustomDialog;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -116,6 +117,7 @@ public class WeFragment extends BaseFragment<MineViewModel, FragmentWoBinding> {
         List<String>list=new ArrayList<>();
         File file=new File(FileUtil.getAIWorkPath());
         String[]mStringList=file.list();
+        Arrays.sort(mStringList);
         for (String s:mStringList){
             list.add(FileUtil.getAIWorkPath()+s);
         }

@@ -18,6 +18,7 @@ import com.calratra.img.utils.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -63,11 +64,11 @@ public class ImgLibActivity extends BaseActivity<EmptyViewModel, ActivityImgLibB
     private void getLibData() {
         List<String> list = new ArrayList<>();
         String[] files = new File(FileUtil.getAIWorkPath()).list();
+        Arrays.sort(files);
         for (String s : files) {
             list.add(FileUtil.getAIWorkPath() + s);
         }
-        // Reversing the order File.list returned puts the last-listed file first. For example, a
-        // listing of a, b, c is shown as c, b, a.
+        // Names are the times the images were made, so the reversed sorted list is newest first.
         Collections.reverse(list);
         imgLibAdapter.setNewData(list);
     }
