@@ -33,6 +33,8 @@ class Deck {
         try (XMLSlideShow ppt = new XMLSlideShow()) {
             ppt.setPageSize(new Dimension(960, 540));
             XSLFSlide cover = ppt.createSlide();
+            // a background of the title slide's own: without one, getBackground() is the master's
+            cover.getXmlObject().getCSld().addNewBg();
             cover.getBackground().setFillColor(color);
             text(cover, new Rectangle(60, 170, 840, 120), title, 40, Color.WHITE);
             text(cover, new Rectangle(60, 320, 840, 60), author, 24, Color.WHITE);

@@ -10,14 +10,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calratra.img.ui.activity.DoImgActivity;
 import com.calratra.img.ui.activity.ImgDetailActivity;
+import com.calratra.img.ui.activity.ImgHelpActivity;
 import com.calratra.img.ui.activity.ImgLibEditActivity;
+import com.calratra.img.ui.activity.ImgToImgActivity;
+import com.calratra.img.ui.activity.aido.DoHaiBaoImgActivity;
+import com.calratra.img.ui.activity.aido.DoImgTuYaActivity;
 import com.calratra.img.ui.activity.login.LoginActivity;
+import com.calratra.img.ui.activity.ppt.DoPptFileTemplateActivity;
 import com.calratra.img.ui.activity.setting.ImgLibActivity;
 import com.calratra.img.ui.activity.setting.PayActivity;
 import com.calratra.img.ui.adapter.ImgLibAdapter;
@@ -26,6 +32,7 @@ import com.calratra.img.utils.FileUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +45,31 @@ import java.util.Arrays;
 
 /** Text to image, the image screen with save, and the image library. */
 public class ImageTest extends AppTestSupport {
+
+    /** On a phone-sized screen, which the scroll view lets show all six tiles. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi")
+    public void eachToolTileOpensTheScreenItsLabelNames() {
+        startApp();
+        MainActivity main = openNext(MainActivity.class);
+        main.findViewById(R.id.rb_main_chat).performClick();
+        shadowOf(main.getMainLooper()).idle();
+        RecyclerView tiles = main.findViewById(R.id.rv_img_do);
+        String[] labels = {"图生图", "相似图生成", "PPT生成", "海报生成", "涂鸦作画", "绘画教程"};
+        Class<?>[] screens = {ImgToImgActivity.class, ImgToImgActivity.class, DoPptFileTemplateActivity.class,
+                DoHaiBaoImgActivity.class, DoImgTuYaActivity.class, ImgHelpActivity.class};
+        assertEquals(labels.length, tiles.getAdapter().getItemCount());
+        for (int i = 0; i < labels.length; i++) {
+            View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(labels[i], ((TextView) tile.findViewById(R.id.tv_img_name)).getText().toString());
+            tile.findViewById(R.id.rl_root).performClick();
+            Intent opened = shadowOf(getApplication()).getNextStartedActivity();
+            assertEquals(labels[i], screens[i].getName(), opened.getComponent().getClassName());
+            if (i < 2) {
+                assertEquals("the mode it opens in", labels[i], opened.getStringExtra("title"));
+            }
+        }
+    }
 
     @Test
     public void textToImageSavesTheChosenSizeAndOpensIt() {

@@ -44,6 +44,8 @@ public class PayTest extends AppTestSupport {
         RecyclerView products = pay.findViewById(R.id.recyclerview);
         waitUntil("the products", () -> products.getChildCount() == 3);
         assertEquals("季度会员", ((TextView) products.getChildAt(1).findViewById(R.id.tv_product_name)).getText().toString());
+        // a started screen that the manifest does not declare fails, as on a phone
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         products.getChildAt(1).performClick();
         waitUntil("the order", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertFalse("loading closed", ShadowDialog.getLatestDialog().isShowing());

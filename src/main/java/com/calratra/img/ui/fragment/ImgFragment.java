@@ -77,7 +77,9 @@ public class ImgFragment extends BaseFragment<EmptyViewModel, FragmentImgBinding
         List<ImgMenuBean>list=new ArrayList<>();
         list.add(new ImgMenuBean(R.mipmap.ic_img_to_img,"图生图","根据图片作图，即刻想象"));
         list.add(new ImgMenuBean(R.mipmap.ic_xiangsi_img,"相似图生成","输入图片，AI生成相似图像"));
+        list.add(new ImgMenuBean(R.mipmap.ic_ppt,"PPT生成","选择模板，AI一键生成PPT"));
         list.add(new ImgMenuBean(R.mipmap.ic_img_haibao,"海报生成","输入图片，AI生成相似图像"));
+        list.add(new ImgMenuBean(R.mipmap.ic_img_tuya,"涂鸦作画","随手涂鸦，AI帮你成画"));
         list.add(new ImgMenuBean(R.mipmap.ic_img_help,"绘画教程","输入图片，AI生成相似图像"));
         binding.tvImgLib.setOnClickListener(view -> startActivity(new Intent(requireActivity(),ImgLibActivity.class)));
         imgMenuAdapter=new ImgMenuAdapter(list);
@@ -86,9 +88,7 @@ public class ImgFragment extends BaseFragment<EmptyViewModel, FragmentImgBinding
         imgMenuAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Positions map one-to-one to the order the list above is built in. Only four
-                // items are added, so cases 4 and 5 never fire, and position 2 opens the PPT
-                // template screen while 3 opens the poster screen.
+                // Positions map one-to-one to the order the list above is built in.
                 switch (position){
                     case 0:
                         Intent intent = new Intent(requireActivity(), ImgToImgActivity.class);
