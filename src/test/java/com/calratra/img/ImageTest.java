@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,6 +43,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 /** Text to image, the image screen with save, and the image library. */
 public class ImageTest extends AppTestSupport {
@@ -56,15 +58,14 @@ public class ImageTest extends AppTestSupport {
         shadowOf(main.getMainLooper()).idle();
         RecyclerView tiles = main.findViewById(R.id.rv_img_do);
         String[] labels = {"图生图", "相似图生成", "PPT生成", "海报生成", "涂鸦作画", "绘画教程"};
-        Class<?>[] screens = {ImgToImgActivity.class, ImgToImgActivity.class, DoPptFileTemplateActivity.class,
-                DoHaiBaoImgActivity.class, DoImgTuYaActivity.class, ImgHelpActivity.class};
+        List<Class<? extends Activity>> screens = Arrays.asList(ImgToImgActivity.class, ImgToImgActivity.class,
+                DoPptFileTemplateActivity.class, DoHaiBaoImgActivity.class, DoImgTuYaActivity.class, ImgHelpActivity.class);
         assertEquals(labels.length, tiles.getAdapter().getItemCount());
         for (int i = 0; i < labels.length; i++) {
             View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
             assertEquals(labels[i], ((TextView) tile.findViewById(R.id.tv_img_name)).getText().toString());
             tile.findViewById(R.id.rl_root).performClick();
-            Intent opened = shadowOf(getApplication()).getNextStartedActivity();
-            assertEquals(labels[i], screens[i].getName(), opened.getComponent().getClassName());
+            Intent opened = nextStarted(screens.get(i));
             if (i < 2) {
                 assertEquals("the mode it opens in", labels[i], opened.getStringExtra("title"));
             }
