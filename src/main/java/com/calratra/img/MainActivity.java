@@ -80,7 +80,17 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-
+        // After a recreation the fragment manager has put the old tabs back: use them, and the
+        // saved tab, rather than adding new ones over them.
+        if (savedInstanceState != null) {
+            for (int i = 0; i < fragments.length; i++) {
+                Fragment restored = fm.findFragmentByTag(i + "");
+                if (restored != null) {
+                    fragments[i] = restored;
+                }
+            }
+            currentFragPosition = savedInstanceState.getInt("position", 0);
+        }
     }
 
     @Override
@@ -132,8 +142,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         }
 
 
-        // Always opens the first tab, because currentFragPosition starts at 0 and the saved
-        // "position" is not read back here.
+        // Opens the first tab, or after a recreation the tab that was showing.
         showFragment(currentFragPosition);
         StatusBarUtil.setColor(MainActivity.this, getResources().getColor(R.color.def_bg));
 
@@ -227,7 +236,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
-            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         }
     }
 

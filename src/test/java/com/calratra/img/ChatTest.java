@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +19,19 @@ import com.calratra.img.ui.activity.login.LoginActivity;
 import com.calratra.img.ui.activity.setting.PayActivity;
 import com.calratra.img.ui.fragment.ChuangzuoFragment;
 import com.google.gson.JsonObject;
+import com.iflytek.sparkchain.core.SparkChain;
+import com.iflytek.sparkchain.core.SparkChainConfig;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** AI chat: the role catalogue, multi-turn chat, scenario chats, the writing chat. */
 public class ChatTest extends AppTestSupport {
@@ -161,5 +167,32 @@ public class ChatTest extends AppTestSupport {
         assertTrue(ask(writing, "毕业典礼").startsWith("关于“写一篇文章，类型是演讲稿，风格是高情商,长度为长篇，文章的内容是：毕业典礼”"));
         assertEquals(View.GONE, writing.findViewById(R.id.ll_parma).getVisibility());
         assertEquals("关于“再短一点”，回答如下：这是本次对话第3条消息的回答，问题共4个字。", ask(writing, "再短一点"));
+
+        // once the talk is over twice as tall as the screen, the newest answer is scrolled to
+        NestedScrollView scroll = writing.findViewById(R.id.scroll);
+        ask(writing, String.join("", Collections.nCopies(30, "请把致辞写得更加感人一些。")));
+        waitUntil("the scroll to the end", () -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return scroll.getScrollY() == scroll.getChildAt(0).getHeight() - scroll.getHeight();
+        });
+        assertTrue(scroll.getChildAt(0).getHeight() > 2 * scroll.getHeight());
+    }
+
+    @Test
+    public void chatThatCannotStartLeavesTheScreenFreeAndTheHistoryClean() throws Exception {
+        signInPaid();
+        View chat = open(AIChatActivity.class, null);
+        // the LLM SDK not initialised: the call does not start
+        Field config = SparkChain.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(SparkChain.getInst(), null);
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            ((TextView) chat.findViewById(R.id.ed_question)).setText("宇宙有多大");
+            chat.findViewById(R.id.iv_send).performClick();
+            waitUntil("the failure", () -> "生成失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        SparkChain.getInst().init(chat.getContext(), SparkChainConfig.builder().appID("id").apiKey("key").apiSecret("secret"));
+        assertEquals("关于“那太阳呢”，回答如下：这是本次对话第1条消息的回答，问题共4个字。", ask(chat, "那太阳呢"));
     }
 }

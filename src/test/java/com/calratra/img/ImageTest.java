@@ -128,6 +128,12 @@ public class ImageTest extends AppTestSupport {
         assertEquals(1, saved.length);
         assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(saved[0].toPath()));
         assertEquals(saved[0].getAbsolutePath(), ShadowMediaScannerConnection.getSavedPaths().iterator().next());
+
+        // an image that is gone by the time save is tapped is not reported saved
+        Activity gone = Robolectric.buildActivity(ImgDetailActivity.class, show).setup().get();
+        image.delete();
+        gone.findViewById(R.id.tv_save).performClick();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

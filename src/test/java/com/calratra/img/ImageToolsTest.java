@@ -67,6 +67,16 @@ public class ImageToolsTest extends AppTestSupport {
         screen.findViewById(R.id.tv_do_img).performClick();
         Bitmap made = result();
         assertEquals("120x80", made.getWidth() + "x" + made.getHeight());
+
+        // the picture cannot be written where the work folder should be: the spinner stops and says so
+        File work = new File(FileUtil.getAIWorkPath());
+        FileUtil.deleteAllFile(work.getPath());
+        assertTrue(work.delete() && work.createNewFile());
+        screen.findViewById(R.id.tv_do_img).performClick();
+        waitUntil("the spinner", () -> ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("the failure", () -> "生成失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        work.delete();
     }
 
     @Test
@@ -80,6 +90,15 @@ public class ImageToolsTest extends AppTestSupport {
             screen.findViewById(R.id.tv_do_ppt).performClick();
             assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
             ((TextView) screen.findViewById(fields[i])).setText("春季新品 " + i);
+        }
+        // the server out of reach: the request fails and the spinner stops
+        server().stop();
+        try {
+            screen.findViewById(R.id.tv_do_ppt).performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            waitUntil("the failure", () -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            server();
         }
         screen.findViewById(R.id.tv_do_ppt).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

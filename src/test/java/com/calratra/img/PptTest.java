@@ -84,7 +84,7 @@ public class PptTest extends AppTestSupport {
         Intent show = nextStarted(PptShowDetailActivity.class);
         String url = show.getStringExtra("pptUrl");
         PptShowDetailActivity viewer = Robolectric.buildActivity(PptShowDetailActivity.class, show).setup().get();
-        assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=" + url,
+        assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url),
                 shadowOf((WebView) viewer.findViewById(R.id.webview)).getLastLoadedUrl());
         // back before sharing asks first
         viewer.onBackPressed();

@@ -19,9 +19,15 @@ import com.calratra.img.ui.activity.login.StartActivity;
 import com.calratra.img.utils.Constant;
 import com.calratra.img.utils.SPUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +37,8 @@ public class StartTest extends AppTestSupport {
     @Test
     public void firstLaunchStoresTheConfigAndOpensTheMainScreen() {
         startApp();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup();
+        MainActivity main = controller.get();
 
         assertFalse((Boolean) SPUtils.getParam(Constant.FIRST_ENTER, true));
         assertTrue((Boolean) SPUtils.getParam(Constant.ISSHOWVERIFICATION, false));
@@ -52,6 +59,22 @@ public class StartTest extends AppTestSupport {
         Fragment chat = main.getSupportFragmentManager().findFragmentByTag("2");
         RecyclerView roles = chat.getView().findViewById(R.id.rv_chat_list);
         waitUntil("the AI catalogue", () -> roles.getAdapter() != null && roles.getAdapter().getItemCount() > 0);
+
+        // turned with the chat tab open: the same five tabs come back, the chat tab alone showing
+        main.findViewById(R.id.rb_main_app).performClick();
+        MainActivity turned = controller.recreate().get();
+        shadowOf(turned.getMainLooper()).idle();
+        List<String> tabsShown = new ArrayList<>(), tabsAdded = new ArrayList<>();
+        for (Fragment fragment : turned.getSupportFragmentManager().getFragments()) {
+            tabsAdded.add(fragment.getTag());
+            if (fragment.isVisible()) {
+                tabsShown.add(fragment.getTag());
+            }
+        }
+        tabsAdded.removeIf(tag -> !tag.matches("[0-4]"));
+        Collections.sort(tabsAdded);
+        assertEquals(Arrays.asList("0", "1", "2", "3", "4"), tabsAdded);
+        assertEquals(Arrays.asList("2"), tabsShown);
     }
 
     @Test

@@ -12,11 +12,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calratra.img.ui.activity.AIChatActivity;
 import com.calratra.img.ui.activity.aido.*;
 import com.calratra.img.ui.activity.login.LoginActivity;
+import com.calratra.img.ui.viewmodel.DoChatViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,6 +59,12 @@ public class WritingToolsTest extends AppTestSupport {
         ResultActivity turned = controller.recreate().get();
         waitUntil("the answer", () -> turned.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
         assertEquals(answer, text(turned, R.id.tv_result));
+
+        // the screen's model asked once more answers the new question alone
+        ViewModelProviders.of(turned).get(DoChatViewModel.class).doAiChat("再写一份");
+        waitUntil("the second answer", () -> text(turned, R.id.tv_result).endsWith("个字，以上就是按要求给出的内容。")
+                && text(turned, R.id.tv_result).contains("再写一份"));
+        assertEquals("关于“再写一份”，回答如下：这段要求共4个字，以上就是按要求给出的内容。", text(turned, R.id.tv_result));
         turned.findViewById(R.id.iv_back).performClick();
         assertTrue(turned.isFinishing());
     }

@@ -13,11 +13,7 @@ import android.view.Window;
  * shows the given layout on a transparent window, so the layout's own background is what shows.
  */
 public class CustomDialog extends Dialog {
-    /**
-     * Here this is true once doDismiss has closed the dialog (false while it may still show).
-     * BaseActivity.dismissLoadingDialog dismisses only while it is false, so a showing loading
-     * dialog closes and a second call does nothing.
-     */
+    /** True from show until doDismiss closes the dialog. */
     public boolean isDialogShown;
 
     private CustomDialog(Context context) {
@@ -33,6 +29,7 @@ public class CustomDialog extends Dialog {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         onBindView.onBind(dialog, rootView);
         dialog.show();
+        dialog.isDialogShown = true;
         return dialog;
     }
 
@@ -43,7 +40,7 @@ public class CustomDialog extends Dialog {
 
     /** Closes the dialog; calling it again does nothing more. */
     public void doDismiss() {
-        isDialogShown = true;
+        isDialogShown = false;
         dismiss();
     }
 

@@ -161,7 +161,7 @@ public abstract class BaseActivity<T extends BaseViewModel, VB extends ViewBindi
     }
 
     public void dismissLoadingDialog() {
-        if (mLoadingDialog != null && !mLoadingDialog.isDialogShown) {
+        if (mLoadingDialog != null && mLoadingDialog.isDialogShown) {
             mLoadingDialog.doDismiss();
         }
     }

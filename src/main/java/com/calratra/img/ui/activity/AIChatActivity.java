@@ -131,8 +131,9 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityChatBi
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
                     binding.llLoading.setVisibility(View.VISIBLE);
-                    // Scrolls to the bottom so the loading row is visible.
-                    binding.scroll.smoothScrollTo(0,binding.scroll.getHeight());
+                    // Scrolls to the bottom of the content once it is laid out, so the loading
+                    // row is visible.
+                    binding.scroll.post(() -> binding.scroll.smoothScrollTo(0,binding.scroll.getChildAt(0).getBottom()));
                 }else {
                     binding.llLoading.setVisibility(View.GONE);
                 }
@@ -145,7 +146,7 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityChatBi
                 LogUtils.d("AIChatActivity_result","result="+result);
                 ChatTalkBean ChatTalkBean = new ChatTalkBean(ChatType.Ai, result);
                 chatTalkAdapter.addChatMsg(ChatTalkBean);
-                binding.scroll.smoothScrollTo(0,binding.scroll.getHeight());
+                binding.scroll.post(() -> binding.scroll.smoothScrollTo(0,binding.scroll.getChildAt(0).getBottom()));
             }
         });
 

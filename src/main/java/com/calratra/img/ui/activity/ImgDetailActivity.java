@@ -1,11 +1,15 @@
 package com.calratra.img.ui.activity;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.calratra.img.R;
@@ -48,10 +52,15 @@ public class ImgDetailActivity extends BaseActivity<EmptyViewModel, ActivityImgD
 
     private RxPermissions rxPermissions;
     /**
-     * Saves straight away; the permission dialog is not shown on this path.
+     * Saves straight away, except below Android 10 without the storage write permission: the
+     * permission dialog asks for it first.
      */
     public void checkSavePermission(String url){
-        saveImageToGallery(url);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            showPermissionsDialog(url);
+        } else {
+            saveImageToGallery(url);
+        }
     }
     private CustomDialog mPermissionsDialog;
     private void showPermissionsDialog(String imgPath){
@@ -95,10 +104,13 @@ public class ImgDetailActivity extends BaseActivity<EmptyViewModel, ActivityImgD
         // one another.
         String imgName ="img_"+System.currentTimeMillis();
         File outputfile = new File(path, imgName + ".jpg");
-        FileUtil.copyFile(imgPath,outputfile.getAbsolutePath());
+        // copyFile gives 0 bytes when the source is gone or the copy failed.
+        if (FileUtil.copyFile(imgPath,outputfile.getAbsolutePath()) <= 0) {
+            ToastUtils.showToast("保存失败");
+            return;
+        }
         // Scanning the new file makes it show up in gallery apps.
         MediaScannerConnection.scanFile(this, new String[]{outputfile.getAbsolutePath()}, new String[]{"image/jpeg"}, null);
-        // Shown after the copy without looking at what copyFile returned.
         ToastUtils.showToast("保存成功");
     }
 

@@ -3,6 +3,8 @@ package com.calratra.img.ui.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,8 +26,8 @@ public class HuaLanAdapter extends BaseQuickAdapter<HuaLanItemBean, BaseViewHold
         helper.addOnClickListener(R.id.rl_root);
         ImageView ivImg = helper.getView(R.id.iv_hualan_img);
         // Center-crop is applied first and then a 50-pixel rounded-corner transform.
-        Glide.with(mContext).load(item.getResId()).apply(RequestOptions.centerCropTransform())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
+        Glide.with(mContext).load(item.getResId())
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(50))))
                 .into(ivImg);
     }
 

@@ -205,10 +205,12 @@ public class AIChatViewModel extends BaseViewModel {
             // built from each bean's toString.
             String aa = Arrays.toString(chatTurboBeans.toArray());
             int ret = chatLlm.arun(aa, myXFContext);/*arun为异步调用*/
-            // A non-zero return means the async call did not start. Loading is cleared, but isReq
-            // stays true and the question already added to the history stays there.
+            // A non-zero return means the async call did not start: loading and isReq are
+            // cleared and the question leaves the history.
             if (ret != 0) {
+                chatTurboBeans.remove(chatTurboBean);
                 loadingStatusLiveData.postValue(false);
+                isReq = false;
                 ToastUtils.showToast("生成失败，请重试");
             }
             LogUtils.d(TAG, "chat结果：" + ret + ",问题：" + aa);

@@ -77,6 +77,11 @@ public class AiliImgViewModel extends BaseViewModel {
     };
 
 
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * 生成海报
      */
@@ -88,6 +93,8 @@ public class AiliImgViewModel extends BaseViewModel {
                 // The first status check is delayed 3 s, because the task has just been created on
                 // the server.
                 handler.sendEmptyMessageDelayed(TASK_HAIBAO, 3000);
+            } else {
+                downLoadImgLiveData.postValue("");
             }
         });
 
@@ -101,15 +108,15 @@ public class AiliImgViewModel extends BaseViewModel {
             DataResponse<AliImgTaskRes> pictureUrlByTaskIdDataResponse = HttpUtils.getService(HttpApiService.class).getPictureUrlByTaskId(checkTask.getTaskId(), checkTask.getTaskType());
             if (pictureUrlByTaskIdDataResponse.isSuccess()) {
                 // RUNNING or PENDING schedules another check 3 s later. Polling has no cap, so a
-                // task that stays running is polled indefinitely. Any other status not listed here
-                // ends polling without posting anything.
+                // task that stays running is polled indefinitely. Any other status than these and
+                // SUCCEEDED (FAILED, CANCELED, ...) ends polling with "".
                 if (pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("RUNNING") || pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("PENDING")) {
                     //运行中 或者 排队中  继续轮询
                     handler.sendEmptyMessageDelayed(TASK_HAIBAO, 3000);
                 } else if (pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("SUCCEEDED")) {
                     //成功了  根据临时链接  下载到本地
                     downLoadLoadImg(pictureUrlByTaskIdDataResponse.getData().getInnerMap().getRender_urls().get(0));
-                } else if (pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("FAILED")) {
+                } else {
                     //失败了
                     downLoadImgLiveData.postValue("");
                 }
@@ -135,7 +142,7 @@ public class AiliImgViewModel extends BaseViewModel {
                 } else if (pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("SUCCEEDED")) {
                     //成功了  根据临时链接  下载到本地
                     downLoadLoadImg(pictureUrlByTaskIdDataResponse.getData().getInnerMap().getResults().get(0).getUrlData());
-                } else if (pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("FAILED")) {
+                } else {
                     //失败了
                     downLoadImgLiveData.postValue("");
                 }
@@ -162,6 +169,8 @@ public class AiliImgViewModel extends BaseViewModel {
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                downLoadImgLiveData.postValue("");
+                return;
             }
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), f);
             String fileName;

@@ -29,8 +29,7 @@ public class DoChatViewModel extends BaseViewModel {
     private LLM chatLlm;
     private String TAG = "DoChatViewModel";
     /**
-     * This buffer is never reset, so each new doAiChat appends its stream to the text of earlier
-     * answers, and both the streamed and final results include them.
+     * Collects the streamed text of one answer; each doAiChat starts it anew.
      */
     private StringBuffer stringBuffer = new StringBuffer();
     public final MutableLiveData<Boolean> loadingStatusLiveData = new MutableLiveData<>();
@@ -50,6 +49,7 @@ public class DoChatViewModel extends BaseViewModel {
      * completion, on error, or when arun fails to start.
      */
     public void doAiChat(String question) {
+        stringBuffer = new StringBuffer();
         loadingStatusLiveData.postValue(true);
         LLMConfig xinghuo_config = LLMConfig.builder();//构造默认配置的构造器
         xinghuo_config.domain("4.0Ultra");

@@ -118,18 +118,19 @@ public class ImgToImgViewModel extends BaseViewModel {
                     // The file name uses the current millisecond time, so two images written in
                     // the same millisecond would share one name.
                     String fireName = FileUtil.getAIWorkPath() + System.currentTimeMillis() + ".jpg";
-                    try {
-                        FileOutputStream fos = new FileOutputStream(fireName);
+                    try (FileOutputStream fos = new FileOutputStream(fireName)) {
                         fos.write(data);
                         fos.close();
                         LogUtils.d(TAG, "图片文件已成功写入：" + fireName);
                         LogUtils.d(TAG, "图片文件已成功写入：" + new File(fireName).length());
                         // The path is published before loading is cleared, so observers see the
-                        // result when the spinner stops; on IOException neither is posted.
+                        // result when the spinner stops; on IOException only loading is cleared.
                         imgResultLiveData.postValue(fireName);
                         loadingStatusLiveData.postValue(false);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        loadingStatusLiveData.postValue(false);
+                        ToastUtils.showToast("生成失败，请重试");
                     }
                 }
 

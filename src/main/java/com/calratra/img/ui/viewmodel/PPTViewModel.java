@@ -72,6 +72,12 @@ public class PPTViewModel extends BaseViewModel {
         LogUtils.d("PPTViewModel", "APPID=" + APPID);
     }
 
+    @Override
+    protected void onCleared() {
+        sid = "";
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void getTemplate(String style, String color, String industry) {
         AppExecutors.runNetworkIO(() -> {
             // Each request signs with the current time in whole seconds, and the same value is

@@ -48,9 +48,9 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     binding.llLoading.setVisibility(View.VISIBLE);
-                    // Scrolls by the scroll view's own height, so the loading row comes into view
-                    // as it appears.
-                    binding.scroll.smoothScrollTo(0, binding.scroll.getHeight());
+                    // Scrolls to the bottom of the content once it is laid out, so the loading row
+                    // comes into view as it appears.
+                    binding.scroll.post(() -> binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).getBottom()));
                 } else {
                     binding.llLoading.setVisibility(View.GONE);
                 }
@@ -68,7 +68,7 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
                 LogUtils.d("AIChatActivity_result", "result=" + result);
                 ChatTalkBean bean = new ChatTalkBean(ChatType.Ai, result);
                 chatTalkAdapter.addChatMsg(bean);
-                binding.scroll.smoothScrollTo(0, binding.scroll.getHeight());
+                binding.scroll.post(() -> binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).getBottom()));
             }
         });
         viewModel.aiChatIngLiveData.observe(this, new Observer<String>() {

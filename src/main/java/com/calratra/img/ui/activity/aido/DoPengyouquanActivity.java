@@ -32,9 +32,9 @@ public class DoPengyouquanActivity extends BaseActivity<EmptyViewModel, Activity
                     return;
                 }
                 if (!checkDoAi()) return;
-                // The single %s sits after the output-requirements label; the zero-width spaces
+                // The single %s is the user's copy, under the input label; the zero-width spaces
                 // are part of the literal prompt text and are sent as-is.
-                String question = String.format("输入：\u200b\u200b 用户提供任意小红书文案内容（文字/图片描述/关键词）。\n\n\u200b输出要求：%s\n\u200b生成 3 种不同风格的文案\u200b（默认：文艺/幽默/暖心，或根据用户历史偏好调整）。\n\u200b自动适配 Emoji 和话题标签\u200b（如 #今日心情 #生活碎片）。\n\u200b支持动态优化\u200b（若用户反馈“更正式/更搞笑”，立即调整语气和结构）。",
+                String question = String.format("输入：\u200b\u200b 用户提供任意小红书文案内容（文字/图片描述/关键词）：%s\n\n\u200b输出要求：\n\u200b生成 3 种不同风格的文案\u200b（默认：文艺/幽默/暖心，或根据用户历史偏好调整）。\n\u200b自动适配 Emoji 和话题标签\u200b（如 #今日心情 #生活碎片）。\n\u200b支持动态优化\u200b（若用户反馈“更正式/更搞笑”，立即调整语气和结构）。",
                         title);
                 Intent intent = new Intent(DoPengyouquanActivity.this, ResultActivity.class);
                 intent.putExtra("question", question);

@@ -1,5 +1,6 @@
 package com.calratra.img.ui.activity.ppt;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
@@ -48,9 +49,9 @@ public class PptShowDetailActivity extends BaseActivity<PPTViewModel, ActivityPp
         WebSettings webSettings = binding.webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
-        // pptUrl is appended as it is. The viewer fetches the file itself, so the URL has to be
-        // reachable from that service.
-        String tempPPtUrl = "https://view.officeapps.live.com/op/embed.aspx?src=" + pptUrl;
+        // pptUrl is encoded as the src parameter, so its own query stays part of it. The viewer
+        // fetches the file itself, so the URL has to be reachable from that service.
+        String tempPPtUrl = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(pptUrl);
         binding.webview.loadUrl(tempPPtUrl);
 
         binding.tvSave.setOnClickListener(v -> {
