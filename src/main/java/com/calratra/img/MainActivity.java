@@ -172,20 +172,20 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     }
 
     /**
-     * counts must be 0 to 4; any other value throws ArrayIndexOutOfBoundsException. The previous
+     * position must be 0 to 4; any other value throws ArrayIndexOutOfBoundsException. The previous
      * fragment is hidden, not removed.
      */
-    private void showFragment(int counts) {
-        currentFragPosition = counts;
+    private void showFragment(int position) {
+        currentFragPosition = position;
         ft = fm.beginTransaction();
-        Fragment fragment = fragments[counts];
+        Fragment fragment = fragments[position];
         if (mCurrentShowFrag != null) {
             ft.hide(mCurrentShowFrag);
         }
         // 如果Fragment还没有被添加过
         if (!fragment.isAdded()) {
             // The tag is the index as a string, for example "2".
-            ft.add(R.id.content, fragment, counts + "");
+            ft.add(R.id.content, fragment, position + "");
         } else {
             // Fragment已被添加过
             ft.show(fragment);

@@ -100,9 +100,8 @@ public interface HttpApiService {
     DataResponse<ChatListRes> getAIChat(@Query("appPackage") String appPackage);
 
     /**
-     * The parameter name says city, but the body is a LogReq; the response type is shared with
-     * getAIChat.
+     * The response type is shared with getAIChat.
      */
     @POST("/webapi/aiItem/saveAiLog")
-    DataResponse<ChatListRes> subLog(@Body LogReq cityFreeReq);
+    DataResponse<ChatListRes> subLog(@Body LogReq logReq);
 }

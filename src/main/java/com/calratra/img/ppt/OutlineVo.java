@@ -38,7 +38,7 @@ public class OutlineVo {
      */
     private String title;
     private String subTitle;
-    private List<com.calratra.img.ppt.OutlineVo.Chapter> chapters;
+    private List<Chapter> chapters;
 
     public static class  Chapter{
         String chapterTitle;

@@ -130,8 +130,7 @@ public class AIChatViewModel extends BaseViewModel {
 
                         // The answer joins the history only at status 2, so an errored or
                         // unfinished stream leaves a question with no assistant turn after it.
-                        ChatTurboBean chatTurboBean2 = new ChatTurboBean("assistant", stringBuffer.toString());
-                        chatTurboBeans.add(chatTurboBean2);
+                        chatTurboBeans.add(new ChatTurboBean("assistant", stringBuffer.toString()));
                         aiResultLiveData.postValue(stringBuffer.toString());
                         loadingStatusLiveData.postValue(false);
                         isReq = false;
@@ -203,8 +202,8 @@ public class AIChatViewModel extends BaseViewModel {
         AppExecutors.runNetworkIO(() -> {
             // The history is serialized with Arrays.toString, so the request text is "[a, b, ...]"
             // built from each bean's toString.
-            String aa = Arrays.toString(chatTurboBeans.toArray());
-            int ret = chatLlm.arun(aa, myXFContext);/*arun为异步调用*/
+            String history = Arrays.toString(chatTurboBeans.toArray());
+            int ret = chatLlm.arun(history, myXFContext);/*arun为异步调用*/
             // A non-zero return means the async call did not start: loading and isReq are
             // cleared and the question leaves the history.
             if (ret != 0) {
@@ -213,7 +212,7 @@ public class AIChatViewModel extends BaseViewModel {
                 isReq = false;
                 ToastUtils.showToast("生成失败，请重试");
             }
-            LogUtils.d(TAG, "chat结果：" + ret + ",问题：" + aa);
+            LogUtils.d(TAG, "chat结果：" + ret + ",问题：" + history);
         });
     }
 

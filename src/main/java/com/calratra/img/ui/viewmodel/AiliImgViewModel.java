@@ -115,7 +115,7 @@ public class AiliImgViewModel extends BaseViewModel {
                     handler.sendEmptyMessageDelayed(TASK_HAIBAO, 3000);
                 } else if (pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("SUCCEEDED")) {
                     //成功了  根据临时链接  下载到本地
-                    downLoadLoadImg(pictureUrlByTaskIdDataResponse.getData().getInnerMap().getRender_urls().get(0));
+                    downLoadImg(pictureUrlByTaskIdDataResponse.getData().getInnerMap().getRender_urls().get(0));
                 } else {
                     //失败了
                     downLoadImgLiveData.postValue("");
@@ -141,7 +141,7 @@ public class AiliImgViewModel extends BaseViewModel {
                     handler.sendEmptyMessageDelayed(TASK_TUYA, 3000);
                 } else if (pictureUrlByTaskIdDataResponse.getData().getInnerMap().getTaskStatus().equals("SUCCEEDED")) {
                     //成功了  根据临时链接  下载到本地
-                    downLoadLoadImg(pictureUrlByTaskIdDataResponse.getData().getInnerMap().getResults().get(0).getUrlData());
+                    downLoadImg(pictureUrlByTaskIdDataResponse.getData().getInnerMap().getResults().get(0).getUrlData());
                 } else {
                     //失败了
                     downLoadImgLiveData.postValue("");
@@ -206,7 +206,7 @@ public class AiliImgViewModel extends BaseViewModel {
     /**
      * 根据地址 下载图片
      */
-    public void downLoadLoadImg(String fileUrl) {
+    public void downLoadImg(String fileUrl) {
 
         AppExecutors.runNetworkIO(() -> {
             try {

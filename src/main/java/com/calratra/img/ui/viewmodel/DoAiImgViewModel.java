@@ -44,13 +44,13 @@ public class DoAiImgViewModel extends BaseViewModel {
             @Override
             public void onLLMResult(LLMResult llmResult, Object usrContext) {
                 if (llmResult.getImage() != null) {
-                    String fireName = FileUtil.getAIWorkPath() + System.currentTimeMillis() + ".jpg";
+                    String fileName = FileUtil.getAIWorkPath() + System.currentTimeMillis() + ".jpg";
                     try {
-                        FileOutputStream fos = new FileOutputStream(fireName);
+                        FileOutputStream fos = new FileOutputStream(fileName);
                         fos.write(llmResult.getImage());
                         fos.close();
-                        LogUtils.d(TAG, "图片文件已成功写入：" + fireName);
-                        imgResultLiveData.postValue(fireName);
+                        LogUtils.d(TAG, "图片文件已成功写入：" + fileName);
+                        imgResultLiveData.postValue(fileName);
                     } catch (IOException e) {
                         LogUtils.e(TAG, "图片写入失败：" + e);
                         ToastUtils.showToast("生成失败，请重试");

@@ -52,7 +52,7 @@ public class ImgToImgViewModel extends BaseViewModel {
         imgToTxtLlm = LLMFactory.imageUnderstanding(LLMConfig.builder().maxToken(2048).topK(4), memory);
         // Read on the calling thread before the background task starts; if the file cannot be read
         // this may be null and is still passed to arun.
-        byte[] mockImageData = FileUtil.convertFileToByteArray(imagePath);
+        byte[] imageData = FileUtil.convertFileToByteArray(imagePath);
         imgToTxtLlm.registerLLMCallbacks(new LLMCallbacks() {
             @Override
             public void onLLMResult(LLMResult llmResult, Object usrContext) {
@@ -94,7 +94,7 @@ public class ImgToImgViewModel extends BaseViewModel {
             }
         });
         AppExecutors.runNetworkIO(() -> {
-            int ret = imgToTxtLlm.arun("请描述一下这张图片，只输出能让AI生成类似图片的提示词", mockImageData);
+            int ret = imgToTxtLlm.arun("请描述一下这张图片，只输出能让AI生成类似图片的提示词", imageData);
             // A non-zero return means the request was not started, so no callback will clear the
             // loading flag; it is cleared here instead.
             if (ret != 0) {
@@ -117,15 +117,15 @@ public class ImgToImgViewModel extends BaseViewModel {
                     byte[] data = llmResult.getImage();
                     // The file name uses the current millisecond time, so two images written in
                     // the same millisecond would share one name.
-                    String fireName = FileUtil.getAIWorkPath() + System.currentTimeMillis() + ".jpg";
-                    try (FileOutputStream fos = new FileOutputStream(fireName)) {
+                    String fileName = FileUtil.getAIWorkPath() + System.currentTimeMillis() + ".jpg";
+                    try (FileOutputStream fos = new FileOutputStream(fileName)) {
                         fos.write(data);
                         fos.close();
-                        LogUtils.d(TAG, "图片文件已成功写入：" + fireName);
-                        LogUtils.d(TAG, "图片文件已成功写入：" + new File(fireName).length());
+                        LogUtils.d(TAG, "图片文件已成功写入：" + fileName);
+                        LogUtils.d(TAG, "图片文件已成功写入：" + new File(fileName).length());
                         // The path is published before loading is cleared, so observers see the
                         // result when the spinner stops; on IOException only loading is cleared.
-                        imgResultLiveData.postValue(fireName);
+                        imgResultLiveData.postValue(fileName);
                         loadingStatusLiveData.postValue(false);
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -154,7 +154,7 @@ public class PPTViewModel extends BaseViewModel {
         });
     }
 
-    public void downLoadLoadPpt(String name, String fileUrl) {
+    public void downLoadPpt(String name, String fileUrl) {
         AppExecutors.runNetworkIO(() -> {
             try {
                 // An existing file with the same name in the PPT directory is overwritten.

@@ -51,8 +51,8 @@ public class PptShowDetailActivity extends BaseActivity<PPTViewModel, ActivityPp
         webSettings.setAllowFileAccess(true);
         // pptUrl is encoded as the src parameter, so its own query stays part of it. The viewer
         // fetches the file itself, so the URL has to be reachable from that service.
-        String tempPPtUrl = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(pptUrl);
-        binding.webview.loadUrl(tempPPtUrl);
+        String viewerUrl = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(pptUrl);
+        binding.webview.loadUrl(viewerUrl);
 
         binding.tvSave.setOnClickListener(v -> {
             // An empty downLoadPath means nothing has been downloaded yet. The first tap downloads
@@ -66,7 +66,7 @@ public class PptShowDetailActivity extends BaseActivity<PPTViewModel, ActivityPp
                 SimpleDateFormat dateFormat = new SimpleDateFormat("生成于_yyyy年MM月dd日 HH:mm:ss");
                 dateFormat.setTimeZone(TimeZone.getDefault());
                 String format = dateFormat.format(date);
-                viewModel.downLoadLoadPpt(format + ".pptx", pptUrl);
+                viewModel.downLoadPpt(format + ".pptx", pptUrl);
 
             } else {
                 isShare = true;
@@ -108,13 +108,13 @@ public class PptShowDetailActivity extends BaseActivity<PPTViewModel, ActivityPp
     private void showBackDialog() {
 
         customDialog = CustomDialog.show(this, R.layout.dialog_logout, (dialog, v) -> {
-            TextView tv_cancle = v.findViewById(R.id.tv_cancel);
+            TextView tv_cancel = v.findViewById(R.id.tv_cancel);
             TextView tv_prompt = v.findViewById(R.id.tv_prompt);
             TextView tv_comfirm = v.findViewById(R.id.tv_comfirm);
             TextView dialog_title = v.findViewById(R.id.dialog_title);
             dialog_title.setText("温馨提示");
             tv_comfirm.setText("退出");
-            tv_cancle.setText("取消");
+            tv_cancel.setText("取消");
             tv_prompt.setText("您的文件还未分享(保存)，退出页面后将无法找回，是否退出页面？");
             v.findViewById(R.id.tv_cancel).setOnClickListener(v2 -> customDialog.doDismiss());
             v.findViewById(R.id.tv_comfirm).setOnClickListener(v2 -> {
