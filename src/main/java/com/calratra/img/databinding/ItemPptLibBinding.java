@@ -59,7 +59,7 @@ public final class ItemPptLibBinding implements ViewBinding {
   @NonNull
   public static ItemPptLibBinding bind(@NonNull View rootView) {
     // The root itself is rlRoot, so the cast fails if the layout root is not a RelativeLayout.
-    RelativeLayout rl_root = (RelativeLayout) rootView;
+    RelativeLayout rlRoot = (RelativeLayout) rootView;
 
     int id = R.id.tv_ppt_name;
     TextView tvPptName = ViewBindings.findChildViewById(rootView, id);
@@ -70,6 +70,6 @@ public final class ItemPptLibBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ItemPptLibBinding((RelativeLayout) rootView, rl_root, tvPptName);
+    return new ItemPptLibBinding((RelativeLayout) rootView, rlRoot, tvPptName);
   }
 }

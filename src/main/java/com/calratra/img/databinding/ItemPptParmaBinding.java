@@ -60,7 +60,7 @@ public final class ItemPptParmaBinding implements ViewBinding {
   public static ItemPptParmaBinding bind(@NonNull View rootView) {
     // The cast fails unless the layout root is a RelativeLayout, because rlRoot is the root
     // itself.
-    RelativeLayout rl_root = (RelativeLayout) rootView;
+    RelativeLayout rlRoot = (RelativeLayout) rootView;
 
     int id = R.id.tv_name;
     TextView tvName = ViewBindings.findChildViewById(rootView, id);
@@ -70,6 +70,6 @@ public final class ItemPptParmaBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ItemPptParmaBinding((RelativeLayout) rootView, rl_root, tvName);
+    return new ItemPptParmaBinding((RelativeLayout) rootView, rlRoot, tvName);
   }
 }

@@ -67,8 +67,8 @@ public final class ItemPptTemplateBinding implements ViewBinding {
     }
 
     // The root doubles as rlRoot, so a layout whose root is not a RelativeLayout fails here.
-    RelativeLayout rl_root = (RelativeLayout) rootView;
+    RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-    return new ItemPptTemplateBinding((RelativeLayout) rootView, ivTemplate, rl_root);
+    return new ItemPptTemplateBinding((RelativeLayout) rootView, ivTemplate, rlRoot);
   }
 }

@@ -62,7 +62,7 @@ public final class ItemQuestionMenuBinding implements ViewBinding {
 
   @NonNull
   public static ItemQuestionMenuBinding bind(@NonNull View rootView) {
-    LinearLayout ll_root = (LinearLayout) rootView;
+    LinearLayout llRoot = (LinearLayout) rootView;
 
     // Keeps the ID of the last lookup, so the error below names the first child that was not
     // found.
@@ -82,7 +82,7 @@ public final class ItemQuestionMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemQuestionMenuBinding((LinearLayout) rootView, ll_root, tvQuestion, vLine);
+      return new ItemQuestionMenuBinding((LinearLayout) rootView, llRoot, tvQuestion, vLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,8 +44,8 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityChatBi
         if (getIntent().hasExtra("chat")){
             // From API 33 the typed getSerializableExtra overload is used; older releases only
             // have the untyped one.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-                chat= (ChatListRes.AiItemListDTO.ChildrenDTO) getIntent().getSerializableExtra("chat",ChatListRes.AiItemListDTO.ChildrenDTO.class);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                chat= getIntent().getSerializableExtra("chat",ChatListRes.AiItemListDTO.ChildrenDTO.class);
             } else {
                 chat= (ChatListRes.AiItemListDTO.ChildrenDTO) getIntent().getSerializableExtra("chat");
             }
@@ -58,8 +58,8 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityChatBi
         // Read after the chat extra, so a tips extra calls initChat a second time with its own
         // text.
         if (getIntent().hasExtra("tips")){
-            String tcss = getIntent().getStringExtra("tips");
-             viewModel.initChat(tcss);
+            String tips = getIntent().getStringExtra("tips");
+             viewModel.initChat(tips);
         }
         if (getIntent().hasExtra("question")){
             String question = getIntent().getStringExtra("question");
@@ -115,8 +115,8 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityChatBi
                     isFirstSeed=false;
                     // The sent bubble is added locally; on error the observer removes it again
                     // with removeLastSendData.
-                    ChatTalkBean ChatTalkBean = new ChatTalkBean(ChatType.SEND, question);
-                    chatTalkAdapter.addChatMsg(ChatTalkBean);
+                    ChatTalkBean sendBean = new ChatTalkBean(ChatType.SEND, question);
+                    chatTalkAdapter.addChatMsg(sendBean);
                     binding.edQuestion.setText("");
                     KeyboardUtils.hideKeyboard(AIChatActivity.this);
                 }
@@ -144,8 +144,8 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityChatBi
             @Override
             public void onChanged(String result) {
                 LogUtils.d("AIChatActivity_result","result="+result);
-                ChatTalkBean ChatTalkBean = new ChatTalkBean(ChatType.Ai, result);
-                chatTalkAdapter.addChatMsg(ChatTalkBean);
+                ChatTalkBean aiBean = new ChatTalkBean(ChatType.Ai, result);
+                chatTalkAdapter.addChatMsg(aiBean);
                 binding.scroll.post(() -> binding.scroll.smoothScrollTo(0,binding.scroll.getChildAt(0).getBottom()));
             }
         });

@@ -41,12 +41,12 @@ public class DoImgActivity extends BaseActivity<DoAiImgViewModel, ActivityDoImgB
 
     @Override
     protected void initData() {
-        List<ImgMenuBean> mumuList=new ArrayList<>();
-        mumuList.add(new ImgMenuBean(R.mipmap.ic_img_parma0,"默认",""));
-        mumuList.add(new ImgMenuBean(R.mipmap.ic_img_parma1,"摄影",""));
-        mumuList.add(new ImgMenuBean(R.mipmap.ic_img_parma2,"人像写作",""));
-        mumuList.add(new ImgMenuBean(R.mipmap.ic_img_parma3,"3D卡通",""));
-        doImgStyleAdapter=new DoImgStyleAdapter(mumuList);
+        List<ImgMenuBean> styleList=new ArrayList<>();
+        styleList.add(new ImgMenuBean(R.mipmap.ic_img_parma0,"默认",""));
+        styleList.add(new ImgMenuBean(R.mipmap.ic_img_parma1,"摄影",""));
+        styleList.add(new ImgMenuBean(R.mipmap.ic_img_parma2,"人像写作",""));
+        styleList.add(new ImgMenuBean(R.mipmap.ic_img_parma3,"3D卡通",""));
+        doImgStyleAdapter=new DoImgStyleAdapter(styleList);
 
         // Tapping a child view of a style item makes that position the selection used for the
         // prompt.
@@ -124,12 +124,12 @@ public class DoImgActivity extends BaseActivity<DoAiImgViewModel, ActivityDoImgB
                 }
                 // Style name, content and negative text go into one sentence, e.g. style 摄影 with
                 // 海边 and 人物 gives "绘制一张：摄影类型的图片，图片内容：海边，图片不要出现人物".
-                String parma= String.format("绘制一张：%s类型的图片，图片内容：%s，图片不要出现%s",
+                String prompt= String.format("绘制一张：%s类型的图片，图片内容：%s，图片不要出现%s",
                         doImgStyleAdapter.getSelectBean().getName(),
                         binding.edDoImg.getText().toString(),
                         binding.edDoImgFanxiang.getText().toString());
                  // Result comes back through imgResultLiveData as a file path.
-                 viewModel.doImg(parma,w,h);
+                 viewModel.doImg(prompt,w,h);
             }
         });
 
@@ -177,12 +177,12 @@ public class DoImgActivity extends BaseActivity<DoAiImgViewModel, ActivityDoImgB
                 binding.edDoImg.setSelection(binding.edDoImg.getText().length());
                 mTipsDialog.doDismiss();
             });
-            v.findViewById(R.id.ll_demo2).setOnClickListener(v2 -> {
+            v.findViewById(R.id.ll_demo2).setOnClickListener(v1 -> {
                 binding.edDoImg.setText("森林，溪流，鹿群，晨雾弥漫，素描");
                 binding.edDoImg.setSelection(binding.edDoImg.getText().length());
                 mTipsDialog.doDismiss();
             });
-            v.findViewById(R.id.ll_demo3).setOnClickListener(v4 -> {
+            v.findViewById(R.id.ll_demo3).setOnClickListener(v1 -> {
                 binding.edDoImg.setText("城市，街道，行人，黄昏光影，速写");
                 binding.edDoImg.setSelection(binding.edDoImg.getText().length());
                 mTipsDialog.doDismiss();

@@ -55,21 +55,21 @@ public class ImgDetailActivity extends BaseActivity<EmptyViewModel, ActivityImgD
      * Saves straight away, except below Android 10 without the storage write permission: the
      * permission dialog asks for it first.
      */
-    public void checkSavePermission(String url){
+    public void checkSavePermission(String imgPath){
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            showPermissionsDialog(url);
+            showPermissionsDialog(imgPath);
         } else {
-            saveImageToGallery(url);
+            saveImageToGallery(imgPath);
         }
     }
     private CustomDialog mPermissionsDialog;
     private void showPermissionsDialog(String imgPath){
         mPermissionsDialog = CustomDialog.show(this, R.layout.dialog_message, (dialog, v) -> {
             dialog.setCanCancel(false);
-            TextView tv_title = (TextView) v.findViewById(R.id.tv_title);
-            TextView tv_msg = (TextView) v.findViewById(R.id.tv_msg);
-            TextView tv_comfirm = (TextView) v.findViewById(R.id.tv_comfirm);
-            TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
+            TextView tv_title = v.findViewById(R.id.tv_title);
+            TextView tv_msg = v.findViewById(R.id.tv_msg);
+            TextView tv_comfirm = v.findViewById(R.id.tv_comfirm);
+            TextView tv_cancel = v.findViewById(R.id.tv_cancel);
             tv_title.setText("缺少权限");
             tv_msg.setText("我们需要相册权限保存您的作品");
             tv_comfirm.setText("授权");
@@ -99,11 +99,11 @@ public class ImgDetailActivity extends BaseActivity<EmptyViewModel, ActivityImgD
      * 保存图片
      * */
     public void saveImageToGallery(String imgPath) {
-        File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         // The millisecond timestamp gives each saved copy its own name, so saves do not overwrite
         // one another.
         String imgName ="img_"+System.currentTimeMillis();
-        File outputfile = new File(path, imgName + ".jpg");
+        File outputfile = new File(picturesDir, imgName + ".jpg");
         // copyFile gives 0 bytes when the source is gone or the copy failed.
         if (FileUtil.copyFile(imgPath,outputfile.getAbsolutePath()) <= 0) {
             ToastUtils.showToast("保存失败");

@@ -18,8 +18,8 @@ public class PptLibAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Only the part after the last "/" is shown. For example, "/a/b/deck.pptx" becomes
         // "deck.pptx". Items without a slash keep whatever text the recycled view had before.
         if (item.contains("/")) {
-            String substring = item.substring(item.lastIndexOf("/")+1);
-            helper.setText(R.id.tv_ppt_name, substring);
+            String fileName = item.substring(item.lastIndexOf("/")+1);
+            helper.setText(R.id.tv_ppt_name, fileName);
         }
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class DoFragment extends BaseFragment<EmptyViewModel, FragmentDoBinding> {
     private ImgDoAdapter imgdoAdapter;
-    private ImgDo2Adapter imgMenuAdapter;
+    private ImgDo2Adapter imgDo2Adapter;
 
     @Override
     protected FragmentDoBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -71,14 +71,14 @@ public class DoFragment extends BaseFragment<EmptyViewModel, FragmentDoBinding> 
         beanList.add (new ImgMenuBean(R.mipmap.ic_do_xhswb,"小红书文案","AI帮你写小红书文案"));
         beanList.add (new ImgMenuBean(R.mipmap.ic_do_xyjg,"写演讲稿","为你编写演讲稿"));
         beanList.add (new ImgMenuBean(R.mipmap.ic_do_pptdg,"PPT大纲","AI生产PPT大纲"));
-        imgMenuAdapter = new ImgDo2Adapter(beanList);
+        imgDo2Adapter = new ImgDo2Adapter(beanList);
         // Adapter and layout manager are set before the listener, but clicks can only arrive after
         // layout, so this order has no effect.
-        binding.rvDo.setAdapter(imgMenuAdapter);
+        binding.rvDo.setAdapter(imgDo2Adapter);
         binding.rvDo.setLayoutManager(new LinearLayoutManager(requireActivity()));
         // Only child-view clicks are handled; a tap elsewhere on a row does nothing unless
         // ImgDo2Adapter registers that view as clickable.
-        imgMenuAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        imgDo2Adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Positions outside 0 to 6 fall through with no action. Position 1 opens the plain

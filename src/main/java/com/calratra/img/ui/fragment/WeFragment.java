@@ -2,6 +2,7 @@ package com.calratra.img.ui.fragment;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,6 +25,7 @@ import com.calratra.img.ui.activity.setting.JubaoActivity;
 import com.calratra.img.ui.activity.setting.SuanFaBeiAnActivity;
 import com.calratra.img.ui.adapter.ImgLibAdapter;
 import com.calratra.img.ui.viewmodel.MineViewModel;
+import com.calratra.img.utils.Constant;
 import com.calratra.img.utils.FileUtil;
 import com.calratra.img.utils.JumpUtils;
 import com.calratra.img.utils.ToastUtils;
@@ -81,10 +83,10 @@ public class WeFragment extends BaseFragment<MineViewModel, FragmentWoBinding> {
         binding.ivYijian.setOnClickListener(view -> showKefuDialog());
         binding.ivJubao.setOnClickListener(view -> startActivity(new Intent(requireActivity(), JubaoActivity.class)));
         binding.ivAbout.setOnClickListener(view -> startActivity(new Intent(requireActivity(), AboutActivity.class)));
-        binding.tvUserXieyi.setOnClickListener(view -> JumpUtils.goWeb(0,false));
-        binding.tvYinsi.setOnClickListener(view -> JumpUtils.goWeb(1,false));
+        binding.tvUserXieyi.setOnClickListener(view -> JumpUtils.goWeb(Constant.USER_PROTOCOL, false));
+        binding.tvYinsi.setOnClickListener(view -> JumpUtils.goWeb(Constant.PRIVACY_PROTOCOL, false));
         binding.tvSuanfa.setOnClickListener(view -> startActivity(new Intent(requireActivity(), SuanFaBeiAnActivity.class)));
-        binding.tvLogout.setOnClickListener(view -> showLogoutDailog());
+        binding.tvLogout.setOnClickListener(view -> showLogoutDialog());
         binding.tvDestroyUser.setOnClickListener(view -> showLogoutUserDialog());
     }
 
@@ -153,7 +155,7 @@ public class WeFragment extends BaseFragment<MineViewModel, FragmentWoBinding> {
             tvKefu.setText("联系客服："+APPConfig.getQQ());
             v.findViewById(R.id.iv_close).setOnClickListener(view -> customDialog.doDismiss());
             tvCopy.setOnClickListener(view -> {
-                ClipboardManager clipboardManager = (ClipboardManager) requireActivity().getSystemService(requireActivity().CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the support contact number itself, not the label text shown in the
                 // dialog.
                 ClipData mClipData = ClipData.newPlainText("", APPConfig.getQQ());
@@ -164,7 +166,7 @@ public class WeFragment extends BaseFragment<MineViewModel, FragmentWoBinding> {
         });
     }
 
-    private void showLogoutDailog(){
+    private void showLogoutDialog(){
         customDialog=CustomDialog.show(requireActivity(),R.layout.dialog_logout,(dialog, v) -> {
             v.findViewById(R.id.tv_cancel).setOnClickListener(view -> customDialog.doDismiss());
             v.findViewById(R.id.tv_comfirm).setOnClickListener(view -> {
@@ -189,13 +191,13 @@ public class WeFragment extends BaseFragment<MineViewModel, FragmentWoBinding> {
 
         customDialog=CustomDialog.show(requireActivity(),R.layout.dialog_logout,(dialog, v) -> {
             TextView tvCancel=v.findViewById(R.id.tv_cancel);
-            TextView tvTitle1=v.findViewById(R.id.tv_prompt);
+            TextView tvPrompt=v.findViewById(R.id.tv_prompt);
             TextView tvComfirm=v.findViewById(R.id.tv_comfirm);
             TextView dialog_title=v.findViewById(R.id.dialog_title);
             dialog_title.setText("注销提示");
             tvComfirm.setText("下一步");
             tvCancel.setText("取消");
-            tvTitle1.setText("注销账户会立即删除您账号下所有相关信息，是否进行下一步？");
+            tvPrompt.setText("注销账户会立即删除您账号下所有相关信息，是否进行下一步？");
             v.findViewById(R.id.tv_cancel).setOnClickListener(view -> customDialog.doDismiss());
             v.findViewById(R.id.tv_comfirm).setOnClickListener(view -> {
                 // Dismisses first so the confirmation dialog is not stacked on top of this one,
@@ -209,13 +211,13 @@ public class WeFragment extends BaseFragment<MineViewModel, FragmentWoBinding> {
     private void showConfirmLogoutDialog(){
         customDialog=CustomDialog.show(requireActivity(),R.layout.dialog_logout,(dialog, v) -> {
             TextView tvCancel=v.findViewById(R.id.tv_cancel);
-            TextView tvTitle=v.findViewById(R.id.tv_prompt);
+            TextView tvPrompt=v.findViewById(R.id.tv_prompt);
             TextView tvComfirm=v.findViewById(R.id.tv_comfirm);
             TextView dialog_title=v.findViewById(R.id.dialog_title);
             dialog_title.setText("确定注销");
             tvComfirm.setText("确认");
             tvCancel.setText("取消");
-            tvTitle.setText("注销账户会立即删除您的所有的信息，并且账号信息不可找回，您是否确认注销？");
+            tvPrompt.setText("注销账户会立即删除您的所有的信息，并且账号信息不可找回，您是否确认注销？");
             v.findViewById(R.id.tv_cancel).setOnClickListener(view -> customDialog.doDismiss());
             v.findViewById(R.id.tv_comfirm).setOnClickListener(view -> {
                 customDialog.doDismiss();

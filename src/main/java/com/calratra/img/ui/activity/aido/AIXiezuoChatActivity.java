@@ -29,9 +29,9 @@ import java.util.List;
  * options, and later sends go to the view model as plain follow-ups.
  */
 public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, ActivityXiezuoChatBinding> {
-    private StringParmaAdapter parmaAdapter0;
-    private StringParmaAdapter parmaAdapter1;
-    private StringParmaAdapter parmaAdapter2;
+    private StringParmaAdapter typeAdapter;
+    private StringParmaAdapter styleAdapter;
+    private StringParmaAdapter lengthAdapter;
     private ChatTalkAdapter chatTalkAdapter;
 
     ChatListRes.AiItemListDTO.ChildrenDTO chat = null;
@@ -91,56 +91,56 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
 
     @Override
     protected void initData() {
-        List<String> list0 = new ArrayList<>();
-        list0.add("祝福语");
-        list0.add("标题");
-        list0.add("论文大纲");
-        list0.add("演讲稿");
-        list0.add("续写");
-        list0.add("朋友圈");
-        list0.add("幽默的");
-        list0.add("口语化");
-        parmaAdapter0 = new StringParmaAdapter(list0);
+        List<String> typeList = new ArrayList<>();
+        typeList.add("祝福语");
+        typeList.add("标题");
+        typeList.add("论文大纲");
+        typeList.add("演讲稿");
+        typeList.add("续写");
+        typeList.add("朋友圈");
+        typeList.add("幽默的");
+        typeList.add("口语化");
+        typeAdapter = new StringParmaAdapter(typeList);
         // Each grid keeps its own selection; clicks only change the index that getSelect reads
         // when the first prompt is built.
-        parmaAdapter0.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        typeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                parmaAdapter0.setSelectIndex(position);
+                typeAdapter.setSelectIndex(position);
             }
         });
         binding.rvParma0.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rvParma0.setAdapter(parmaAdapter0);
+        binding.rvParma0.setAdapter(typeAdapter);
 
-        List<String> list1 = new ArrayList<>();
-        list1.add("正式的");
-        list1.add("高情商");
-        list1.add("幽默的");
-        list1.add("口语化");
-        parmaAdapter1 = new StringParmaAdapter(list1);
-        parmaAdapter1.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        List<String> styleList = new ArrayList<>();
+        styleList.add("正式的");
+        styleList.add("高情商");
+        styleList.add("幽默的");
+        styleList.add("口语化");
+        styleAdapter = new StringParmaAdapter(styleList);
+        styleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                parmaAdapter1.setSelectIndex(position);
+                styleAdapter.setSelectIndex(position);
             }
         });
         binding.rvParma1.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rvParma1.setAdapter(parmaAdapter1);
+        binding.rvParma1.setAdapter(styleAdapter);
 
-        List<String> list2 = new ArrayList<>();
-        list2.add("简短");
-        list2.add("中等");
-        list2.add("长篇");
-        list2.add("超长");
-        parmaAdapter2 = new StringParmaAdapter(list2);
-        parmaAdapter2.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        List<String> lengthList = new ArrayList<>();
+        lengthList.add("简短");
+        lengthList.add("中等");
+        lengthList.add("长篇");
+        lengthList.add("超长");
+        lengthAdapter = new StringParmaAdapter(lengthList);
+        lengthAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                parmaAdapter2.setSelectIndex(position);
+                lengthAdapter.setSelectIndex(position);
             }
         });
         binding.rvParma2.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rvParma2.setAdapter(parmaAdapter2);
+        binding.rvParma2.setAdapter(lengthAdapter);
 
         binding.ivBack.setOnClickListener(view -> finish());
 
@@ -175,9 +175,9 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
                 if (isFirst) {
                     //首次以特定内容生成
                     String prompt = String.format("写一篇文章，类型是%s，风格是%s,长度为%s，文章的内容是：%s",
-                            parmaAdapter0.getSelect(),
-                            parmaAdapter1.getSelect(),
-                            parmaAdapter2.getSelect(),
+                            typeAdapter.getSelect(),
+                            styleAdapter.getSelect(),
+                            lengthAdapter.getSelect(),
                             question
                     );
                     viewModel.doAiChat(prompt, true);

@@ -23,7 +23,7 @@ public class DoFanyiActivity extends BaseActivity<EmptyViewModel, ActivityDoFany
         binding.tvDoPpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String nameing = binding.edTitle.getText().toString();
+                String jobTitle = binding.edTitle.getText().toString();
                 String content = binding.edMsg.getText().toString();
 
                 // The content is checked before the job title, so with both empty only the content
@@ -32,7 +32,7 @@ public class DoFanyiActivity extends BaseActivity<EmptyViewModel, ActivityDoFany
                     ToastUtils.showToast("请输入您的工作内容");
                     return;
                 }
-                if (TextUtils.isEmpty(nameing)) {
+                if (TextUtils.isEmpty(jobTitle)) {
                     ToastUtils.showToast("请输入您的工作职位");
                     return;
                 }
@@ -43,7 +43,7 @@ public class DoFanyiActivity extends BaseActivity<EmptyViewModel, ActivityDoFany
 
                 // The job title fills the first %s and the content the second; swapping the
                 // arguments would swap their meaning in the prompt.
-                String prompt = String.format("请根据我的工作职位 %s，为我生成一篇工作总结：%s", nameing, content);
+                String prompt = String.format("请根据我的工作职位 %s，为我生成一篇工作总结：%s", jobTitle, content);
                 Intent intent = new Intent(DoFanyiActivity.this, ResultActivity.class);
                 intent.putExtra("question", prompt);
                 startActivity(intent);

@@ -26,15 +26,15 @@ public class YanjianggaoActivity extends BaseActivity<EmptyViewModel, ActivityYa
         binding.tvDoPpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ed_title = binding.edTitle.getText().toString();
-                String ed_msg = binding.edMsg.getText().toString();
+                String title = binding.edTitle.getText().toString();
+                String msg = binding.edMsg.getText().toString();
                 // Both fields must be non-empty before checkDoAi is consulted, so an empty form
                 // never reaches that check; whitespace-only text passes.
-                if (TextUtils.isEmpty(ed_title)) {
+                if (TextUtils.isEmpty(title)) {
                     ToastUtils.showToast("请输入人物");
                     return;
                 }
-                if (TextUtils.isEmpty(ed_msg)) {
+                if (TextUtils.isEmpty(msg)) {
                     ToastUtils.showToast("请输入内容");
                     return;
                 }
@@ -49,7 +49,7 @@ public class YanjianggaoActivity extends BaseActivity<EmptyViewModel, ActivityYa
                         "- **冲突引擎**：构建多重矛盾（人物vs自我/他人/环境）  \n" +
                         "- **弧光设计**：生成人物成长轨迹（从\"懦弱会计\"到\"孤胆卧底\"的黑化/救赎弧）  \n" +
                         "- **钩子埋设**：在每15剧情进度插入悬念（失踪的日记页/重复出现的摩斯密码）  \n" +
-                        "- **节奏控制器**：按类型调节起承转合（悬疑剧：第8分钟首具尸体，爱情剧：第20分钟初吻） ", ed_title, ed_msg);
+                        "- **节奏控制器**：按类型调节起承转合（悬疑剧：第8分钟首具尸体，爱情剧：第20分钟初吻） ", title, msg);
                 Intent intent = new Intent(YanjianggaoActivity.this, ResultActivity.class);
                 intent.putExtra("question", question);
                 startActivity(intent);

@@ -26,13 +26,13 @@ public class ZiMeiTiXieZuoActivity extends BaseActivity<EmptyViewModel, Activity
         binding.tvDoPpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ed_title = binding.edTitle.getText().toString();
-                String ed_msg = binding.edMsg.getText().toString();
-                if (TextUtils.isEmpty(ed_title)) {
+                String title = binding.edTitle.getText().toString();
+                String msg = binding.edMsg.getText().toString();
+                if (TextUtils.isEmpty(title)) {
                     ToastUtils.showToast("请输入标题");
                     return;
                 }
-                if (TextUtils.isEmpty(ed_msg)) {
+                if (TextUtils.isEmpty(msg)) {
                     ToastUtils.showToast("请输入要求");
                     return;
                 }
@@ -49,7 +49,7 @@ public class ZiMeiTiXieZuoActivity extends BaseActivity<EmptyViewModel, Activity
                         "- \u200b**智能分析**：分析题目关键词，匹配历年高分作文案例逻辑；  \n" +
                         "- \u200b**结构优化**：按\"总分总/起承转合\"生成大纲，强化论点与论据关联性；  \n" +
                         "- \u200b**文采强化**：自动替换口语化表达，添加比喻/排比/引用名言；  \n" +
-                        "- \u200b**评分适配**：对标考试评分标准（如：立意深刻、语言流畅、情感真挚）。 ", ed_title, ed_msg);
+                        "- \u200b**评分适配**：对标考试评分标准（如：立意深刻、语言流畅、情感真挚）。 ", title, msg);
                 Intent intent = new Intent(ZiMeiTiXieZuoActivity.this, ResultActivity.class);
                 intent.putExtra("question", question);
                 startActivity(intent);

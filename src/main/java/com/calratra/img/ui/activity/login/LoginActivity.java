@@ -15,6 +15,7 @@ import com.calratra.img.R;
 import com.calratra.img.base.BaseActivity;
 import com.calratra.img.databinding.ActivityLoginBinding;
 import com.calratra.img.ui.viewmodel.LoginViewModel;
+import com.calratra.img.utils.Constant;
 import com.calratra.img.utils.JumpUtils;
 import com.calratra.img.utils.StatusBarUtil;
 import com.calratra.img.utils.ToastUtils;
@@ -52,7 +53,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                JumpUtils.goWeb(0, false);
+                JumpUtils.goWeb(Constant.USER_PROTOCOL, false);
             }
         };
         // indexOf returns -1 if the resource string lacks this marker, which would give a negative
@@ -74,7 +75,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                JumpUtils.goWeb(1, false);
+                JumpUtils.goWeb(Constant.PRIVACY_PROTOCOL, false);
             }
         };
         int start1 = userProtocol.indexOf("《隐私政策》");

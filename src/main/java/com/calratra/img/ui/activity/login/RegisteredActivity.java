@@ -15,6 +15,7 @@ import com.calratra.img.R;
 import com.calratra.img.base.BaseActivity;
 import com.calratra.img.databinding.ActivityRegisteredBinding;
 import com.calratra.img.ui.viewmodel.LoginViewModel;
+import com.calratra.img.utils.Constant;
 import com.calratra.img.utils.JumpUtils;
 import com.calratra.img.utils.SPUtils;
 import com.calratra.img.utils.ToastUtils;
@@ -43,8 +44,8 @@ public class RegisteredActivity extends BaseActivity<LoginViewModel, ActivityReg
         //用户协议、隐私政策
         String userProtocol = getResources().getString(R.string.app_login_xieyi);
         SpannableStringBuilder builder = new SpannableStringBuilder(userProtocol);
-        addProtocolSpan(builder, userProtocol, "《用户协议》", 0);
-        addProtocolSpan(builder, userProtocol, "《隐私政策》", 1);
+        addProtocolSpan(builder, userProtocol, "《用户协议》", Constant.USER_PROTOCOL);
+        addProtocolSpan(builder, userProtocol, "《隐私政策》", Constant.PRIVACY_PROTOCOL);
         binding.tvProtocol.setMovementMethod(LinkMovementMethod.getInstance());
         binding.tvProtocol.setText(builder);
 

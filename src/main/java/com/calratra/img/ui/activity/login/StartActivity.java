@@ -24,6 +24,7 @@ import com.calratra.img.adcontroller.SplashLoadListener;
 import com.calratra.img.base.BaseActivity;
 import com.calratra.img.databinding.ActivityStartBinding;
 import com.calratra.img.ui.viewmodel.LoginViewModel;
+import com.calratra.img.utils.Constant;
 import com.calratra.img.utils.JumpUtils;
 import com.calratra.img.utils.RsaUtils;
 import com.calratra.img.utils.SPUtils;
@@ -77,7 +78,7 @@ public class StartActivity extends BaseActivity<LoginViewModel, ActivityStartBin
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    JumpUtils.goWeb(0, false);
+                    JumpUtils.goWeb(Constant.USER_PROTOCOL, false);
                 }
             };
             int start = userProtocol.indexOf("《用户协议》");
@@ -93,7 +94,7 @@ public class StartActivity extends BaseActivity<LoginViewModel, ActivityStartBin
             ClickableSpan clickableSpan1 = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    JumpUtils.goWeb(1, false);
+                    JumpUtils.goWeb(Constant.PRIVACY_PROTOCOL, false);
                 }
             };
             int start1 = userProtocol.indexOf("《隐私政策》");

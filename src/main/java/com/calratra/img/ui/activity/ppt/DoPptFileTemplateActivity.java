@@ -51,17 +51,17 @@ public class DoPptFileTemplateActivity extends BaseActivity<PPTViewModel, Activi
         });
         viewModel.getTemplate(style, color, industry);
 
-        List<String> list = new ArrayList<>();
-        list.add("简约");
-        list.add("卡通");
-        list.add("商务");
-        list.add("创意");
-        list.add("国风");
-        list.add("清新");
-        list.add("扁平");
-        list.add("插画");
-        list.add("节日");
-        styleAdapter = new PptParmaAdapter(list);
+        List<String> styleList = new ArrayList<>();
+        styleList.add("简约");
+        styleList.add("卡通");
+        styleList.add("商务");
+        styleList.add("创意");
+        styleList.add("国风");
+        styleList.add("清新");
+        styleList.add("扁平");
+        styleList.add("插画");
+        styleList.add("节日");
+        styleAdapter = new PptParmaAdapter(styleList);
         styleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -77,17 +77,17 @@ public class DoPptFileTemplateActivity extends BaseActivity<PPTViewModel, Activi
         binding.rvStyle.setLayoutManager(new GridLayoutManager(this, 4));
         binding.rvStyle.setAdapter(styleAdapter);
 
-        List<String> list2 = new ArrayList<>();
-        list2.add("蓝色");
-        list2.add("绿色");
-        list2.add("红色");
-        list2.add("紫色");
-        list2.add("黑色");
-        list2.add("灰色");
-        list2.add("黄色");
-        list2.add("粉色");
-        list2.add("橙色");
-        colorAdapter = new PptParmaAdapter(list2);
+        List<String> colorList = new ArrayList<>();
+        colorList.add("蓝色");
+        colorList.add("绿色");
+        colorList.add("红色");
+        colorList.add("紫色");
+        colorList.add("黑色");
+        colorList.add("灰色");
+        colorList.add("黄色");
+        colorList.add("粉色");
+        colorList.add("橙色");
+        colorAdapter = new PptParmaAdapter(colorList);
         colorAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -14,6 +14,7 @@ import com.calratra.img.base.BaseActivity;
 import com.calratra.img.databinding.ActivityWoBinding;
 import com.calratra.img.ui.activity.login.LoginActivity;
 import com.calratra.img.ui.viewmodel.MineViewModel;
+import com.calratra.img.utils.Constant;
 import com.calratra.img.utils.JumpUtils;
 import com.calratra.img.utils.StatusBarUtil;
 import com.calratra.img.utils.ToastUtils;
@@ -47,14 +48,14 @@ public class WoActivity extends BaseActivity<MineViewModel, ActivityWoBinding> {
         binding.ivAbout.setOnClickListener(v -> {
             startActivity(new Intent(this, AboutActivity.class));
         });
-        binding.tvUserXieyi.setOnClickListener(v -> JumpUtils.goWeb(0, false));
-        binding.tvYinsi.setOnClickListener(v -> JumpUtils.goWeb(1,false));
+        binding.tvUserXieyi.setOnClickListener(v -> JumpUtils.goWeb(Constant.USER_PROTOCOL, false));
+        binding.tvYinsi.setOnClickListener(v -> JumpUtils.goWeb(Constant.PRIVACY_PROTOCOL, false));
         binding.tvSuanfa.setOnClickListener(v -> {
             startActivity(new Intent(this, SuanFaBeiAnActivity.class));
         });
 
         binding.tvLogout.setOnClickListener(v -> {
-            showLogoutDailog();
+            showLogoutDialog();
         });
 
         binding.tvDestroyUser.setOnClickListener(v -> {
@@ -127,7 +128,7 @@ public class WoActivity extends BaseActivity<MineViewModel, ActivityWoBinding> {
     /**
      * 退出登录
      */
-    private void showLogoutDailog() {
+    private void showLogoutDialog() {
         customDialog = CustomDialog.show(this, R.layout.dialog_logout, (dialog, v) -> {
             v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> {
                 customDialog.doDismiss();
@@ -149,14 +150,14 @@ public class WoActivity extends BaseActivity<MineViewModel, ActivityWoBinding> {
     private void showLogoutUserDialog() {
         customDialog = CustomDialog.show(this, R.layout.dialog_logout, (dialog, v) -> {
             TextView tvCancel = v.findViewById(R.id.tv_cancel);
-            TextView tvProgress = v.findViewById(R.id.tv_prompt);
+            TextView tvPrompt = v.findViewById(R.id.tv_prompt);
             TextView tvConfirm = v.findViewById(R.id.tv_comfirm);
             TextView dialogTitle = v.findViewById(R.id.dialog_title);
 
             dialogTitle.setText("注销提示");
             tvConfirm.setText("下一步");
             tvCancel.setText("取消");
-            tvProgress.setText("注销账户会立即删除您账号下所有相关信息，是否进行下一步？");
+            tvPrompt.setText("注销账户会立即删除您账号下所有相关信息，是否进行下一步？");
 
             v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> {
                 customDialog.doDismiss();
@@ -175,14 +176,14 @@ public class WoActivity extends BaseActivity<MineViewModel, ActivityWoBinding> {
     private void showConfirmLogoutDialog() {
         customDialog = CustomDialog.show(this, R.layout.dialog_logout, (dialog, v) -> {
             TextView tvCancel = v.findViewById(R.id.tv_cancel);
-            TextView tvProgress = v.findViewById(R.id.tv_prompt);
+            TextView tvPrompt = v.findViewById(R.id.tv_prompt);
             TextView tvConfirm = v.findViewById(R.id.tv_comfirm);
             TextView dialogTitle = v.findViewById(R.id.dialog_title);
 
             dialogTitle.setText("确定注销");
             tvConfirm.setText("确认");
             tvCancel.setText("取消");
-            tvProgress.setText("注销账户会立即删除您的所有的信息，并且账号信息不可找回，您是否确认注销？");
+            tvPrompt.setText("注销账户会立即删除您的所有的信息，并且账号信息不可找回，您是否确认注销？");
 
             v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> {
                 customDialog.doDismiss();
