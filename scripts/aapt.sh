@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Resource step of the Maven build (called by antrun in generate-sources):
 # unpacks the aars that Maven copied, puts each unpacked aar's classes.jar into target/classes, makes aapt v1 able to read its res/,
-# pins the app's resources to the values of the first commit's R (public.xml, written from R.java),
+# pins the app's resources to the values in R.java (public.xml, written from it),
 # runs Debian's aapt against Debian's framework-res.apk, and keeps only the library R classes.
 set -euo pipefail
 aars=$1
@@ -34,5 +34,5 @@ assets=()
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -F "$target/app.ap_" -J "$gen" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
-# the first commit's R stays the app's R
+# src/main/java's R.java stays the app's R: drop the generated one
 rm -f "$gen/com/calratra/img/R.java"

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes public.xml: every resource that src/main/res ships, pinned to its value in the first commit's R.java.
+"""Writes public.xml: every resource that src/main/res ships, pinned to its value in R.java.
 
 Ids are also declared (<item type="id"/>), which aapt v1 needs for an id that a layout makes with @+id.
 Usage: public_xml.py R.java res-dir out.xml

@@ -354,14 +354,14 @@ public class StandInServer {
     private Object upload(String contentType, byte[] body) {
         // Bytes as ISO-8859-1 chars keep their offsets, so the part can be cut out by text search.
         String s = new String(body, StandardCharsets.ISO_8859_1);
-        int name = s.indexOf("name=\"file\"");
-        if (contentType == null || !contentType.contains("boundary=") || name < 0) {
+        int filePart = s.indexOf("name=\"file\"");
+        if (contentType == null || !contentType.contains("boundary=") || filePart < 0) {
             return reply(400, "没有上传文件");
         }
         String boundary = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
-        int start = s.indexOf("\r\n\r\n", name) + 4;
+        int start = s.indexOf("\r\n\r\n", filePart) + 4;
         int end = s.indexOf(boundary, start);
-        Matcher ext = Pattern.compile("filename=\"[^\"]*(\\.[A-Za-z0-9]+)\"").matcher(s.substring(name, start));
+        Matcher ext = Pattern.compile("filename=\"[^\"]*(\\.[A-Za-z0-9]+)\"").matcher(s.substring(filePart, start));
         String path = DOWNLOAD + "upload" + (++seq) + (ext.find() ? ext.group(1) : "");
         files.put(path, Arrays.copyOfRange(body, start, end));
         return ok(Map.of("imgUrl", base + path), "上传成功");

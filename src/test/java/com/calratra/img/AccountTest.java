@@ -90,8 +90,8 @@ public class AccountTest extends AppTestSupport {
     @Test
     public void meTabShowsTheUserAndDeletesTheAccount() {
         startApp();
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup();
-        MainActivity main = screen.get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup();
+        MainActivity main = controller.get();
         tap(main, R.id.rb_main_wo);
         shadowOf(main.getMainLooper()).idle();
         Fragment me = main.getSupportFragmentManager().findFragmentByTag("4");
@@ -101,7 +101,7 @@ public class AccountTest extends AppTestSupport {
         nextStarted(LoginActivity.class);
 
         String phone = signIn();
-        screen.pause().resume();
+        controller.pause().resume();
         assertEquals(phone, name.getText().toString());
 
         // the support dialog copies the contact

@@ -41,8 +41,7 @@ public class AppLauncher extends AppTestSupport {
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm).performClick();
             System.out.println("consent given");
         }
-        Activity start = screen;
-        waitUntil("the next screen", start::isFinishing);
+        waitUntil("the next screen", screen::isFinishing);
         Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The resource step ships the layouts and ids under the values of the first commit's R. */
+/** The resource step ships the layouts and ids under the values in R.java. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildTest {
 

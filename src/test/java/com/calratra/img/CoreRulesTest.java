@@ -20,7 +20,7 @@ import com.calratra.img.utils.SPUtils;
 
 import org.junit.Test;
 
-/** The rules the jobs rest on: the network layer's failures, view model lookup, the stored account state. */
+/** The rules the app's features rest on: the network layer's failures, view model lookup, the stored account state. */
 public class CoreRulesTest extends AppTestSupport {
 
     @Test

@@ -139,11 +139,11 @@ public class ImageToolsTest extends AppTestSupport {
         DoImgTuYaActivity screen = Robolectric.buildActivity(DoImgTuYaActivity.class).setup().get();
         // a sketch task on an upload the server does not have: it cannot be made
         TuyaImgReq missing = new TuyaImgReq("http://127.0.0.1:8089/webapi/file/download/none.png", "小猫");
-        AiliImgViewModel tasks = ViewModelProviders.of(screen).get(AiliImgViewModel.class);
+        AiliImgViewModel viewModel = ViewModelProviders.of(screen).get(AiliImgViewModel.class);
         Field task = AiliImgViewModel.class.getDeclaredField("checkTask");
         task.setAccessible(true);
-        task.set(tasks, HttpUtils.getService(HttpApiService.class).createSketch(missing).getData().getAiTask());
-        tasks.checkTuYaTask();
+        task.set(viewModel, HttpUtils.getService(HttpApiService.class).createSketch(missing).getData().getAiTask());
+        viewModel.checkTuYaTask();
         waitUntil("the failure", () -> {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             return "生成失败".equals(ShadowToast.getTextOfLatestToast());

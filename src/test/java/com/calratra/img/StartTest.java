@@ -1,9 +1,5 @@
 package com.calratra.img;
 
-import static com.calratra.img.AppTestSupport.nextStarted;
-import static com.calratra.img.AppTestSupport.server;
-import static com.calratra.img.AppTestSupport.startApp;
-import static com.calratra.img.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -93,7 +89,7 @@ public class StartTest extends AppTestSupport {
     public void storedAccountLogsInBeforeTheMainScreen() {
         startApp();
         nextStarted(MainActivity.class);
-        String phone = AppTestSupport.signIn();
+        String phone = signIn();
         SPUtils.setParam(Constant.TOKEN, null);
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
